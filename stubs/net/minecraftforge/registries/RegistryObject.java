@@ -1,0 +1,8 @@
+// Stand-in: empty until its register is registered.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+    T value;
+
+    public T get() { return value; }
+}
