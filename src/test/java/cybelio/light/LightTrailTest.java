@@ -26,6 +26,7 @@ public class LightTrailTest {
         ParticleRenderType type = LightTrailRenderTypes.CybeLio.apply(new ResourceLocation("cybelio_mod", "trail.png"));
         check("one render type a texture", type == LightTrailRenderTypes.CybeLio.apply(new ResourceLocation("cybelio_mod", "trail.png")));
         type.m_6505_(new BufferBuilder(), null);
+        check("a batch begins with additive blending", RenderSystem.blendDst == DestFactor.ONE);
         type.m_6294_(new Tesselator());
         check("the end puts the blending back", RenderSystem.blendDst == DestFactor.ONE_MINUS_SRC_ALPHA);
 
