@@ -34,8 +34,7 @@ public class LightTrailRenderTypes {
                 RenderSystem.depthMask(true);
                 RenderSystem.setShader(GameRenderer::m_172829_);
                 RenderSystem.setShaderTexture(0, texturePath);
-                Minecraft mc = Minecraft.m_91087_();
-                mc.f_91063_.m_109154_().m_109896_();
+                Minecraft.m_91087_().f_91063_.m_109154_().m_109896_();
                 bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85813_);
             }
 
@@ -47,8 +46,7 @@ public class LightTrailRenderTypes {
                 RenderSystem.disableBlend();
                 RenderSystem.defaultBlendFunc();
                 RenderSystem.enableCull();
-                Minecraft mc = Minecraft.m_91087_();
-                mc.f_91063_.m_109154_().m_109891_();
+                Minecraft.m_91087_().f_91063_.m_109154_().m_109891_();
             }
 
             public String toString() {
