@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "cybelio_mod", value = {Dist.CLIENT}, bus = Mod.EventBusSubscriber.Bus.MOD)
 @OnlyIn(Dist.CLIENT)
-public class Register2 {
+public class RegisterLightTrailProvider {
     @SubscribeEvent(priority = EventPriority.LOWEST)
     public static void onParticleRegistry(RegisterParticleProvidersEvent event) {
         event.registerSpriteSet(RegisterLightTrail.BUXIN_TRAIL.get(), LightTrailParticle1201.Provider::new);
